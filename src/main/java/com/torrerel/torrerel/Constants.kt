@@ -1,0 +1,3 @@
+package com.torrerel.torrerel
+
+const val TAG = "AppDebug"
