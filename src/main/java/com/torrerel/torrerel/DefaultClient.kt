@@ -27,8 +27,8 @@ class DefaultClient @Inject constructor(
     suspend fun claimDeviceUsingQRCode(code: String): Boolean {
         return try {
             val json = JSONObject(code)
-            val secretKey = json.getString(LiveLiterals.DefaultClientKt.secretKeyKey())
-            val enrollmentUUID = json.getString(LiveLiterals.DefaultClientKt.enrollmentUUIDKey())
+            val secretKey = json.getString(`LiveLiterals$DefaultClientKt`.`String$arg_0$call_getString$val_secretKey$try$fun_claimDeviceUsingQRCode$class_DefaultClient`())
+            val enrollmentUUID = json.getString(`LiveLiterals$DefaultClientKt`.`String$arg_0$call_getString$val_enrollmentUUID$try$fun_claimDeviceUsingQRCode$class_DefaultClient`())
             val accountUUID = localStorage.getAccountUUID()
             val payload = Payload(accountUUID)
             val claimMessage = ClaimMessage(payload = payload)
@@ -36,17 +36,17 @@ class DefaultClient @Inject constructor(
             // The claim payload is encrypted with the secret key taken from the QR code, so only
             // the holder of that key can read the account UUID.
             val crypted = Crypto.encrypt(payloadSender, secretKey)
-            val message = ForwardWrapped(uuid = enrollmentUUID, payload = crypted!!)
+            val message = ForwardWrapped(to = enrollmentUUID, body = crypted!!)
             val jsonMessage = Json.encodeToString(message)
             // The key is stored against the enrollment UUID before sending, so it is already saved
             // when the message goes out.
             localStorage.setSecretKey(secretKey, enrollmentUUID)
             defaultWebsocket.send(jsonMessage)
-            LiveLiterals.DefaultClientKt.claimSucceeded()
+            `LiveLiterals$DefaultClientKt`.`Boolean$try$fun_claimDeviceUsingQRCode$class_DefaultClient`()
         } catch(e: JSONException) {
-            Log.e("AppDebug", LiveLiterals.DefaultClientKt.catchLogMessage())
+            Log.e("AppDebug", `LiveLiterals$DefaultClientKt`.`String$arg_1$call_e$catch$fun_claimDeviceUsingQRCode$class_DefaultClient`())
             e.printStackTrace()
-            LiveLiterals.DefaultClientKt.claimFailed()
+            `LiveLiterals$DefaultClientKt`.`Boolean$fun_claimDeviceUsingQRCode$class_DefaultClient`()
         }
     }
 
@@ -64,8 +64,8 @@ class DefaultClient @Inject constructor(
         val accountUUID = localStorage.getAccountUUID()
         val identificationPayload = IdentificationPayload(
             account = accountUUID,
-            deviceName = Settings.Global.getString(app.contentResolver, LiveLiterals.DefaultClientKt.deviceNameKey()),
-            deviceType = LiveLiterals.DefaultClientKt.identificationPayloadArg2()
+            name = Settings.Global.getString(app.contentResolver, `LiveLiterals$DefaultClientKt`.`String$arg_1$call_getString$arg_1$call_$init$$val_identificationPayload$fun_createIdentificationPayload$class_DefaultClient`()),
+            role = `LiveLiterals$DefaultClientKt`.`String$arg_2$call_$init$$val_identificationPayload$fun_createIdentificationPayload$class_DefaultClient`()
         )
 
         return IdentificationMessage(payload = identificationPayload)

@@ -18,7 +18,7 @@ class DeviceListViewModel @Inject constructor(
      * devicesFlow emits.
      */
     val devices: MutableState<List<Device>> = mutableStateOf<List<Device>>(ArrayList())
-    private val socket: DefaultWebsocket = defaultClient.websocket
+    private val socket: DefaultWebsocket = defaultClient.getWebsocket()
 
     init {
         viewModelScope.launch {
@@ -36,7 +36,7 @@ class DeviceListViewModel @Inject constructor(
         viewModelScope.launch {
             // Reconnects and identifies first when the socket is down, so the send below only runs
             // after connectAndIdent returns.
-            if(!socket.isActive) defaultClient.connectAndIdent()
+            if(!socket.isActive()) defaultClient.connectAndIdent()
             socket.send(Json.encodeToString(BasicMessage(`LiveLiterals$DeviceListViewModelKt`.`String$arg_0$call_$init$$arg_0$call_encodeToString$arg_0$call_send$fun_$anonymous$$arg_2$call_launch$fun_scan$class_DeviceListViewModel`())))
         }
     }

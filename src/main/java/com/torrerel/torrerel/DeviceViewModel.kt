@@ -48,7 +48,7 @@ class DeviceViewModel @Inject constructor (
      */
     private val height: Int = getHeight()
     private val width: Int = getWidth()
-    private val signalingClient = SignalingClient(defaultClient.websocket)
+    private val signalingClient = SignalingClient(defaultClient.getWebsocket())
     private val bitrateScaler = BitrateScaler()
 
     private val initialScale: Double = 1.0
@@ -63,7 +63,7 @@ class DeviceViewModel @Inject constructor (
 
         // Device scanning on the shared websocket is stopped and signaling is reset to Offline
         // before any collector starts, so the first call() takes the dialing branch.
-        defaultClient.websocket.stopScan()
+        defaultClient.getWebsocket().stopScan()
         signalingClient.setOffline()
 
         viewModelScope.launch {
@@ -184,7 +184,7 @@ class DeviceViewModel @Inject constructor (
             }
             WebRTCSessionState.Offline -> {
                 // An unknown uuid leaves deviceState unchanged and places no call.
-                defaultClient.websocket.getDevice(uuid)?.let { device ->
+                defaultClient.getWebsocket().getDevice(uuid)?.let { device ->
                     this._deviceState.value = device
                     // deviceState is set before dialing, so handleTouch and the ICE-error redial
                     // can already see the target device.
@@ -216,13 +216,13 @@ class DeviceViewModel @Inject constructor (
      */
     private fun handleTouch(actionType: String, x: Number, y: Number) {
         deviceState.value?.let { device ->
-            if (device.isAndroidPhone()) {
+            if (device.isAndroidPhone) {
                 val touchEvent: TouchEvent = TouchEvent(
                     type = actionType,
                     x = x.toDouble(),
                     y = y.toDouble(),
-                    screenWidth = width,
-                    screenHeight = height
+                    width = width.toDouble(),
+                    height = height.toDouble()
                 )
                 sendJsonString(Json.encodeToString(touchEvent))
             } else if (device.isiPhone) {
@@ -230,8 +230,8 @@ class DeviceViewModel @Inject constructor (
                     type = actionType,
                     x = x.toDouble(),
                     y = y.toDouble(),
-                    screenWidth = width,
-                    screenHeight = height,
+                    width = width.toDouble(),
+                    height = height.toDouble(),
                     buttonMask = buttonMaskState.value
                 )
                 sendJsonString(Json.encodeToString<TouchEventWithButtonMask>(touchEvent))
@@ -319,13 +319,13 @@ class DeviceViewModel @Inject constructor (
     }
 
     /**
-     * Sends a type plus key pair. Both the command and key-input paths share this format and
+     * Sends a type plus name pair. Both the command and key-input paths share this format and
      * differ only in the type.
      */
     private fun sendBasicNamedMessage(t: String, s: String) {
         val basicNamedMessage = BasicNamedMessage(
             type = t,
-            key = s
+            name = s
         )
         val jsonDataModelBytes = Json.encodeToString(basicNamedMessage).toByteArray(Charsets.UTF_8)
         val writeBuffer = ByteBuffer.wrap(jsonDataModelBytes)

@@ -61,8 +61,7 @@ object `LiveLiterals$ThemeKt` {
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_$init$$arg_2$call_MaterialTheme$fun_TorreRelTheme`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_$init$$arg_2$call_MaterialTheme$fun_TorreRelTheme`
+    if (!isLiveLiteralsEnabled) return `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_$init$$arg_2$call_MaterialTheme$fun_TorreRelTheme`
     return (`State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_$init$$arg_2$call_MaterialTheme$fun_TorreRelTheme`
         ?:
         liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-\$init\$\$arg-2\$call-MaterialTheme\$fun-TorreRelTheme", `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_$init$$arg_2$call_MaterialTheme$fun_TorreRelTheme`).also
@@ -85,8 +84,7 @@ object `LiveLiterals$ThemeKt` {
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_$init$$arg_2$call_MaterialTheme$fun_TorreRelTheme`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_$init$$arg_2$call_MaterialTheme$fun_TorreRelTheme`
+    if (!isLiveLiteralsEnabled) return `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_$init$$arg_2$call_MaterialTheme$fun_TorreRelTheme`
     // The key string must match the LiveLiteralInfo key above; a mismatch would register a
     // separate state that edits never reach.
     return (`State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_$init$$arg_2$call_MaterialTheme$fun_TorreRelTheme`
@@ -113,8 +111,7 @@ object `LiveLiterals$ThemeKt` {
    */
   fun `Int$$$this$call_$get_sp$$val_tmp2_fontSize$arg_9$call_$init$$val_typography$fun_TorreRelTheme`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$$$this$call_$get_sp$$val_tmp2_fontSize$arg_9$call_$init$$val_typography$fun_TorreRelTheme`
+    if (!isLiveLiteralsEnabled) return `Int$$$this$call_$get_sp$$val_tmp2_fontSize$arg_9$call_$init$$val_typography$fun_TorreRelTheme`
     return (`State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$arg_9$call_$init$$val_typography$fun_TorreRelTheme`
         ?:
         liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$arg-9\$call-\$init\$\$val-typography\$fun-TorreRelTheme", `Int$$$this$call_$get_sp$$val_tmp2_fontSize$arg_9$call_$init$$val_typography$fun_TorreRelTheme`).also
@@ -139,8 +136,7 @@ object `LiveLiterals$ThemeKt` {
    */
   fun `Int$$$this$call_$get_sp$$val_tmp5_fontSize$arg_10$call_$init$$val_typography$fun_TorreRelTheme`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$$$this$call_$get_sp$$val_tmp5_fontSize$arg_10$call_$init$$val_typography$fun_TorreRelTheme`
+    if (!isLiveLiteralsEnabled) return `Int$$$this$call_$get_sp$$val_tmp5_fontSize$arg_10$call_$init$$val_typography$fun_TorreRelTheme`
     return (`State$Int$$$this$call_$get_sp$$val_tmp5_fontSize$arg_10$call_$init$$val_typography$fun_TorreRelTheme`
         ?:
         liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp5_fontSize\$arg-10\$call-\$init\$\$val-typography\$fun-TorreRelTheme", `Int$$$this$call_$get_sp$$val_tmp5_fontSize$arg_10$call_$init$$val_typography$fun_TorreRelTheme`).also

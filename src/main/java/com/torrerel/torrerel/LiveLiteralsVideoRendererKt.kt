@@ -31,8 +31,7 @@ object `LiveLiterals$VideoRendererKt` {
    */
   fun `Boolean$fun_$anonymous$$arg_1$call_pointerInteropFilter$val_tmp0_modifier$fun_VideoRenderer`():
       Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$fun_$anonymous$$arg_1$call_pointerInteropFilter$val_tmp0_modifier$fun_VideoRenderer`
+    if (!isLiveLiteralsEnabled) return `Boolean$fun_$anonymous$$arg_1$call_pointerInteropFilter$val_tmp0_modifier$fun_VideoRenderer`
     // Keeps one registered state per key, so repeated pointer events do not re-register the
     // literal.
     return (`State$Boolean$fun_$anonymous$$arg_1$call_pointerInteropFilter$val_tmp0_modifier$fun_VideoRenderer`

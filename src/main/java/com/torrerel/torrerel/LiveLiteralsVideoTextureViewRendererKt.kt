@@ -31,8 +31,7 @@ object `LiveLiterals$VideoTextureViewRendererKt` {
    */
   fun `Boolean$arg_0$call_$set_isFirstFrameRendered$$branch$if$fun_updateFrameData$class_VideoTextureViewRenderer`():
       Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$arg_0$call_$set_isFirstFrameRendered$$branch$if$fun_updateFrameData$class_VideoTextureViewRenderer`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_$set_isFirstFrameRendered$$branch$if$fun_updateFrameData$class_VideoTextureViewRenderer`
     return (`State$Boolean$arg_0$call_$set_isFirstFrameRendered$$branch$if$fun_updateFrameData$class_VideoTextureViewRenderer`
         ?:
         liveLiteral("Boolean\$arg-0\$call-\$set-isFirstFrameRendered\$\$branch\$if\$fun-updateFrameData\$class-VideoTextureViewRenderer", `Boolean$arg_0$call_$set_isFirstFrameRendered$$branch$if$fun_updateFrameData$class_VideoTextureViewRenderer`).also
@@ -80,8 +79,7 @@ object `LiveLiterals$VideoTextureViewRendererKt` {
    */
   fun `Int$arg_0$call_$init$$val_completionLatch$fun_onSurfaceTextureDestroyed$class_VideoTextureViewRenderer`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_$init$$val_completionLatch$fun_onSurfaceTextureDestroyed$class_VideoTextureViewRenderer`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_$init$$val_completionLatch$fun_onSurfaceTextureDestroyed$class_VideoTextureViewRenderer`
     return (`State$Int$arg_0$call_$init$$val_completionLatch$fun_onSurfaceTextureDestroyed$class_VideoTextureViewRenderer`
         ?:
         liveLiteral("Int\$arg-0\$call-\$init\$\$val-completionLatch\$fun-onSurfaceTextureDestroyed\$class-VideoTextureViewRenderer", `Int$arg_0$call_$init$$val_completionLatch$fun_onSurfaceTextureDestroyed$class_VideoTextureViewRenderer`).also

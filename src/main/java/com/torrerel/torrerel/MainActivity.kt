@@ -46,10 +46,10 @@ class MainActivity : ComponentActivity() {
                         // destination keeps its own view model instance.
                         val devicesViewModel: DeviceListViewModel = viewModel(factory = HiltViewModelFactory(LocalContext.current, it))
                         DeviceListLayout(
-                            connectClient = {
+                            onNavigateToRecipeDetailScreen = {
                                 navController.navigate(`LiveLiterals$MainActivityKt`.`String$0$str$arg_0$call_navigate$fun_$anonymous$$arg_0$call_DeviceListLayout$fun_$anonymous$$arg_3$call_composable_1$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_1$call_TorreRelTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`() + it)
                             },
-                            scanClients = { navController.navigate(`LiveLiterals$MainActivityKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_1$call_DeviceListLayout$fun_$anonymous$$arg_3$call_composable_1$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_1$call_TorreRelTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()) },
+                            onNavigateToQrCodeScanner = { navController.navigate(`LiveLiterals$MainActivityKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_1$call_DeviceListLayout$fun_$anonymous$$arg_3$call_composable_1$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_1$call_TorreRelTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()) },
                             viewModel = devicesViewModel
                         )
                         // The scan starts each time this destination composes, including on

@@ -34,7 +34,7 @@ class SignalingClient(val websocket: DefaultWebsocket) {
         // The outer wrapper stays plaintext so the relay can read the target uuid, while the
         // payload itself is only readable with the device secret.
         return Json.encodeToString(
-            ForwardWrapped(to = to, payload = enc!!)
+            ForwardWrapped(to = to, body = enc!!)
         )
     }
 

@@ -17,13 +17,13 @@ fun TopBar(
 ) {
     TopAppBar(
         title = {
-            Text(LiveLiterals.TopBarKt.titleText)
+            Text(`LiveLiterals$TopBarKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_TopAppBar$fun_TopBar`())
         },
         actions = {
             IconButton(onClick = onNavigateToQrCodeScanner) {
                 Icon(
                     imageVector = Icons.Filled.ImportExport,
-                    contentDescription = LiveLiterals.TopBarKt.iconDescription
+                    contentDescription = `LiveLiterals$TopBarKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_TopAppBar$fun_TopBar`()
                 )
             }
         }

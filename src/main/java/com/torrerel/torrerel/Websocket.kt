@@ -35,16 +35,16 @@ abstract class Websocket {
     internal val connectionEstablished = CompletableDeferred<Unit>()
 
     suspend fun connect() {
-        Log.e("AppDebug", `LiveLiterals$WebsocketKt`.`String$arg_1$call_e$fun_connect$class_Websocket`())
+        Log.e("AppDebug", `LiveLiterals$WebsocketKt`.`String$arg-1$call-e$fun-connect$class-Websocket`())
         // Polls reachability of the signaling host, not general connectivity, and retries with no
         // upper bound.
         while (!isInternetAvailable()) {
-            Log.e("AppDebug", `LiveLiterals$WebsocketKt`.`String$arg_1$call_e$body$loop$fun_connect$class_Websocket`())
-            delay(`LiveLiterals$WebsocketKt`.`Long$arg_0$call_delay$body$loop$fun_connect$class_Websocket`())
+            Log.e("AppDebug", `LiveLiterals$WebsocketKt`.`String$arg-1$call-e$body$loop$fun-connect$class-Websocket`())
+            delay(`LiveLiterals$WebsocketKt`.`Long$arg-0$call-delay$body$loop$fun-connect$class-Websocket`())
         }
         Log.e(
           "AppDebug",
-          `LiveLiterals$WebsocketKt`.`String$arg_1$call_e_1$fun_connect$class_Websocket`()
+          `LiveLiterals$WebsocketKt`.`String$arg-1$call-e-1$fun-connect$class-Websocket`()
         )
         client.webSocketSession { url(Config.signalingServer) }.also {
             websocketSession = it
@@ -54,7 +54,7 @@ abstract class Websocket {
                 // Thread.sleep blocks an IO-pool thread rather than suspending; the loop exits
                 // only once the session reports active.
                 while (!it.isActive) {
-                    Thread.sleep(`LiveLiterals$WebsocketKt`.`Long$arg_0$call_sleep$body$loop$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_also$fun_connect$class_Websocket`())
+                    Thread.sleep(`LiveLiterals$WebsocketKt`.`Long$arg-0$call-sleep$body$loop$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-also$fun-connect$class-Websocket`())
                 }
                 connectionEstablished.complete(Unit)
                 // receive runs on this detached IO scope, so its lifetime is not tied to the
@@ -73,10 +73,10 @@ abstract class Websocket {
                 // A host that cannot be resolved lands in the UnknownHostException catch; other IO
                 // failures from isReachable propagate to connect.
                 val address = InetAddress.getByName(Config.signalingHost)
-                address.isReachable(`LiveLiterals$WebsocketKt`.`Int$arg_0$call_isReachable$fun_$anonymous$$arg_1$call_withContext$try$fun_isInternetAvailable$class_Websocket`())
+                address.isReachable(`LiveLiterals$WebsocketKt`.`Int$arg-0$call-isReachable$fun-$anonymous$$arg-1$call-withContext$try$fun-isInternetAvailable$class-Websocket`())
             }
         } catch (e: UnknownHostException) {
-            `LiveLiterals$WebsocketKt`.`Boolean$catch$fun_isInternetAvailable$class_Websocket`()
+            `LiveLiterals$WebsocketKt`.`Boolean$catch$fun-isInternetAvailable$class-Websocket`()
         }
     }
 
@@ -87,10 +87,10 @@ abstract class Websocket {
             val active = websocketSession.isActive
             Log.e(
               "AppDebug",
-              `LiveLiterals$WebsocketKt`.`String$0$str$arg_1$call_e$branch$if$fun_isActive$class_Websocket`() + active
+              `LiveLiterals$WebsocketKt`.`String$0$str$arg-1$call-e$branch$if$fun-isActive$class-Websocket`() + active
             )
             active
-        } else `LiveLiterals$WebsocketKt`.`Boolean$else$if$fun_isActive$class_Websocket`()
+        } else `LiveLiterals$WebsocketKt`.`Boolean$else$if$fun-isActive$class-Websocket`()
     }
 
     suspend fun send(data: String) {
@@ -99,14 +99,14 @@ abstract class Websocket {
             try {
                 Log.d(
                   "AppDebug",
-                  `LiveLiterals$WebsocketKt`.`String$0$str$arg_1$call_d$try$fun_$anonymous$$arg_1$call_runBlocking$fun_send$class_Websocket`() + data
+                  `LiveLiterals$WebsocketKt`.`String$0$str$arg-1$call-d$try$fun-$anonymous$$arg-1$call-runBlocking$fun-send$class-Websocket`() + data
                 )
                 // Throws if called before connect has assigned the session; the catch below only
                 // logs it.
                 websocketSession.send(data)
             } catch (e: Exception) {
                 println(
-                  `LiveLiterals$WebsocketKt`.`String$$this$call_plus$arg_0$call_println$catch$fun_$anonymous$$arg_1$call_runBlocking$fun_send$class_Websocket`() +
+                  `LiveLiterals$WebsocketKt`.`String$$this$call-plus$arg-0$call-println$catch$fun-$anonymous$$arg-1$call-runBlocking$fun-send$class-Websocket`() +
                     e.localizedMessage
                 )
             }
@@ -126,11 +126,12 @@ abstract class Websocket {
                         val json = JSONObject(text)
                         handleMessage(json)
                     }
+                    else -> {}
                 }
             }
         } catch (e: Exception) {
             println(
-              `LiveLiterals$WebsocketKt`.`String$0$str$arg_0$call_println$catch$fun_receive$class_Websocket`() +
+              `LiveLiterals$WebsocketKt`.`String$0$str$arg-0$call-println$catch$fun-receive$class-Websocket`() +
                 e.localizedMessage
             )
         }
@@ -140,7 +141,7 @@ abstract class Websocket {
     open suspend fun handleMessage(json: JSONObject) {
         Log.d(
           "AppDebug",
-          `LiveLiterals$WebsocketKt`.`String$arg_1$call_d$fun_handleMessage$class_Websocket`()
+          `LiveLiterals$WebsocketKt`.`String$arg-1$call-d$fun-handleMessage$class-Websocket`()
         )
     }
 
