@@ -4,8 +4,9 @@ import org.webrtc.PeerConnection.IceServer
 
 class Config {
     companion object {
+        /** "host:port" of the signaling server; the system property torrerel.signalingHost overrides it. */
         val signalingHost: String
-            get() = "192.168.1.10:9090"
+            get() = System.getProperty("torrerel.signalingHost") ?: "192.168.1.10:9090"
 
         val signalingServer: String
             get() = "ws://$signalingHost"

@@ -143,3 +143,32 @@ class DefaultWebsocket @Inject constructor(
         mutableSessionStateFlow.emit(state)
     }
 }
+
+private val typeKey = "type"
+private val targetType = "target"
+private val wrappedType = "wrapped"
+private val answerType = "answer"
+private val iceType = "ice"
+private val unknownTypeLogPrefix = "handleMessage: unknown type "
+private val payloadKey = "payload"
+private val iceLogPrefix = "handleIceCandidate: "
+private val jsonIndent = 2
+private val sdpKey = "sdp"
+private val lineIndexKey = "sdpMLineIndex"
+private val midKey = "sdpMid"
+private val answerLogPrefix = "handleAnswer: "
+private val answerLineIndex = 0
+private val answerMid = ""
+private val fromKey = "from"
+private val cipherTextKey = "body"
+private val devicePayloadKey = "payload"
+private val deviceUuidKey = "uuid"
+private val nameKey = "name"
+private val iPhoneKey = "iPhone"
+private val androidPhoneKey = "androidPhone"
+private val deviceLogPrefix = "handleTarget: "
+private val uuidLabel = " name: "
+private val nameLabel = " iPhone: "
+private val iPhoneLabel = " androidPhone: "
+private val staleSeconds = 60L
+private val scanStopType = "stop_scan"

@@ -72,7 +72,7 @@ abstract class Websocket {
             withContext(Dispatchers.IO) {
                 // A host that cannot be resolved lands in the UnknownHostException catch; other IO
                 // failures from isReachable propagate to connect.
-                val address = InetAddress.getByName(Config.signalingHost)
+                val address = InetAddress.getByName(Config.signalingHost.substringBefore(':'))
                 address.isReachable(`LiveLiterals$WebsocketKt`.`Int$arg-0$call-isReachable$fun-$anonymous$$arg-1$call-withContext$try$fun-isInternetAvailable$class-Websocket`())
             }
         } catch (e: UnknownHostException) {
