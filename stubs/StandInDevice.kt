@@ -2,7 +2,9 @@
  * STAND-IN for the remote phone (a device, not part of this project): connects to the relay,
  * identifies with role "device", prints its QR text {"secret","uuid"} with a fresh 16-character
  * secret, accepts a claim (decrypts it with its secret, takes the account as its owner and
- * identifies again), and records every message that reaches it wrapped.
+ * identifies again), records every message that reaches it wrapped, answers an offer over the
+ * org.webrtc API (its own video track, its candidates sent back wrapped), takes the caller's
+ * candidates, and records what arrives on its "dc0" data channel.
  */
 package com.torrerel.torrerel.stubs
 
@@ -31,8 +33,17 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
+import org.robolectric.RuntimeEnvironment
+import org.webrtc.DataChannel
+import org.webrtc.IceCandidate
+import org.webrtc.MediaConstraints
+import org.webrtc.PeerConnection
+import org.webrtc.PeerConnectionFactory
+import org.webrtc.SdpObserver
+import org.webrtc.SessionDescription
+import org.webrtc.VideoSource
 
-open class StandInDevice(
+class StandInDevice(
     private val relayHost: String,
     val name: String,
     val iPhone: Boolean = false,
@@ -48,7 +59,7 @@ open class StandInDevice(
     /** Every message that reached this device wrapped, decrypted, with the sender's address. */
     val received = CopyOnWriteArrayList<Pair<String, JsonObject>>()
 
-    protected val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val client = HttpClient(CIO) { install(WebSockets) }
     private lateinit var session: DefaultClientWebSocketSession
 
@@ -91,12 +102,89 @@ open class StandInDevice(
     }
 
     /** Handles one decrypted message; the claim arrives with ClaimMessage's type, "error". */
-    protected open suspend fun onWrapped(from: String, message: JsonObject) {
-        if (message.string("type") == "error") {
-            owner = message["payload"]!!.jsonObject.string("account")
-            identify()
+    private suspend fun onWrapped(from: String, message: JsonObject) {
+        val payload = message["payload"]!!.jsonObject
+        when (message.string("type")) {
+            "error" -> {
+                owner = payload.string("account")
+                identify()
+            }
+            "offer" -> answer(from, payload.string("sdp"))
+            "ice" -> addIceCandidate(
+                IceCandidate(payload.string("sdpMid"), payload.string("sdpMLineIndex").toInt(), payload.string("sdp"))
+            )
         }
     }
+
+    /** Text messages that arrived on the "dc0" data channel, in order. */
+    val dataChannelMessages = CopyOnWriteArrayList<String>()
+    private val videoTrackId = "video-$uuid"
+    private val factory by lazy {
+        PeerConnectionFactory.initialize(
+            PeerConnectionFactory.InitializationOptions.builder(RuntimeEnvironment.getApplication()).createInitializationOptions()
+        )
+        PeerConnectionFactory.builder().createPeerConnectionFactory()
+    }
+    private lateinit var videoSource: VideoSource
+    private var peerConnection: PeerConnection? = null
+    private val pendingCandidates = mutableListOf<IceCandidate>()
+
+    private fun answer(caller: String, offer: String) {
+        val observer = object : PeerConnectionObserver() {
+            override fun onIceCandidate(candidate: IceCandidate) {
+                scope.launch {
+                    sendWrapped(caller, buildJsonObject {
+                        put("type", "ice")
+                        put("payload", buildJsonObject {
+                            put("sdp", candidate.sdp)
+                            put("sdpMLineIndex", candidate.sdpMLineIndex)
+                            put("sdpMid", candidate.sdpMid)
+                        })
+                    })
+                }
+            }
+
+            override fun onDataChannel(channel: DataChannel) {
+                channel.registerObserver(object : DataChannel.Observer {
+                    override fun onBufferedAmountChange(amount: Long) = Unit
+                    override fun onStateChange() = Unit
+                    override fun onMessage(buffer: DataChannel.Buffer) {
+                        val bytes = ByteArray(buffer.data.remaining()).also { buffer.data.get(it) }
+                        if (channel.label() == "dc0") dataChannelMessages.add(String(bytes))
+                    }
+                })
+            }
+        }
+        val pc = factory.createPeerConnection(PeerConnection.RTCConfiguration(emptyList()), observer)!!
+        videoSource = factory.createVideoSource(false)
+        pc.addTrack(factory.createVideoTrack(videoTrackId, videoSource))
+        pc.setRemoteDescription(SdpCallback(onSet = {
+            synchronized(pendingCandidates) {
+                peerConnection = pc
+                pendingCandidates.forEach { pc.addIceCandidate(it) }
+            }
+            pc.createAnswer(SdpCallback(onCreate = { answer ->
+                pc.setLocalDescription(SdpCallback(onSet = {
+                    scope.launch {
+                        sendWrapped(caller, buildJsonObject {
+                            put("type", "answer")
+                            put("payload", buildJsonObject { put("sdp", answer.description); put("type", "answer") })
+                        })
+                    }
+                }), answer)
+            }), MediaConstraints())
+        }), SessionDescription(SessionDescription.Type.OFFER, offer))
+    }
+
+    private fun addIceCandidate(candidate: IceCandidate) = synchronized(pendingCandidates) {
+        peerConnection?.addIceCandidate(candidate) ?: pendingCandidates.add(candidate)
+    }
+
+    /** The network between the phone and the app drops packets of the phone's video. */
+    fun losePackets(count: Int) = FakeWebRtcEngine.losePackets(peerConnection, videoTrackId, count)
+
+    /** The phone hangs up its side of the call. */
+    fun hangUp() = peerConnection?.close()
 
     /** Sends a whole message to an address through the relay, encrypted with this device's secret. */
     suspend fun sendWrapped(to: String, message: JsonObject) {
@@ -128,4 +216,25 @@ open class StandInDevice(
     private companion object {
         const val ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
     }
+}
+
+private class SdpCallback(
+    private val onCreate: (SessionDescription) -> Unit = {},
+    private val onSet: () -> Unit = {},
+) : SdpObserver {
+    override fun onCreateSuccess(description: SessionDescription) = onCreate(description)
+    override fun onSetSuccess() = onSet()
+    override fun onCreateFailure(error: String?) = Unit
+    override fun onSetFailure(error: String?) = Unit
+}
+
+private abstract class PeerConnectionObserver : PeerConnection.Observer {
+    override fun onSignalingChange(state: PeerConnection.SignalingState?) = Unit
+    override fun onIceConnectionChange(state: PeerConnection.IceConnectionState?) = Unit
+    override fun onIceConnectionReceivingChange(receiving: Boolean) = Unit
+    override fun onIceGatheringChange(state: PeerConnection.IceGatheringState?) = Unit
+    override fun onIceCandidatesRemoved(candidates: Array<out IceCandidate>?) = Unit
+    override fun onAddStream(stream: org.webrtc.MediaStream?) = Unit
+    override fun onRemoveStream(stream: org.webrtc.MediaStream?) = Unit
+    override fun onRenegotiationNeeded() = Unit
 }

@@ -1,8 +1,6 @@
 package com.torrerel.torrerel
 
-import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
-import com.torrerel.torrerel.stubs.Relay
 import com.torrerel.torrerel.stubs.StandInDevice
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineStart
@@ -19,33 +17,26 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SignalingTest {
-    private val app: BaseApplication = ApplicationProvider.getApplicationContext()
-    private val relay = Relay()
-    private val storage = LocalStorage(app)
-    private val socket = DefaultWebsocket(storage)
-    private val client = DefaultClient(app, socket, storage)
-
-    @Before
-    fun pointAtRelay() {
-        System.setProperty("torrerel.signalingHost", relay.host)
-        Settings.Global.putString(app.contentResolver, "device_name", "Test phone")
-    }
+    private val appUnderTest = AppUnderTest(ApplicationProvider.getApplicationContext())
+    private val relay = appUnderTest.relay
+    private val storage = appUnderTest.storage
+    private val client = appUnderTest.client
+    private val socket = client.getWebsocket()
 
     @After
-    fun stop() = relay.close()
+    fun stop() = appUnderTest.close()
 
     @Test
     fun claimByQrTextMakesTheAppTheOwner() = runBlocking {
         val device = StandInDevice(relay.host, "Phone").connect()
         client.connectAndIdent()
-        val account = storage.getAccountUUID()
+        val account = appUnderTest.account
 
         assertFalse(client.claimDeviceUsingQRCode("not a QR of a device"))
         assertFalse(client.claimDeviceUsingQRCode("""{"uuid":"${device.uuid}"}"""))
