@@ -3,7 +3,7 @@
  * identifies with role "device", prints its QR text {"secret","uuid"} with a fresh 16-character
  * secret, accepts a claim (decrypts it with its secret, takes the account as its owner and
  * identifies again), records every message that reaches it wrapped, answers an offer over the
- * org.webrtc API (its own video track, its candidates sent back wrapped), takes the caller's
+ * org.webrtc API (its own video track, which it can feed frames, its candidates sent back wrapped), takes the caller's
  * candidates, and records what arrives on its "dc0" data channel.
  */
 package com.torrerel.torrerel.stubs
@@ -36,11 +36,13 @@ import kotlinx.serialization.json.put
 import org.robolectric.RuntimeEnvironment
 import org.webrtc.DataChannel
 import org.webrtc.IceCandidate
+import org.webrtc.JavaI420Buffer
 import org.webrtc.MediaConstraints
 import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
+import org.webrtc.VideoFrame
 import org.webrtc.VideoSource
 
 class StandInDevice(
@@ -182,6 +184,13 @@ class StandInDevice(
 
     /** The network between the phone and the app drops packets of the phone's video. */
     fun losePackets(count: Int) = FakeWebRtcEngine.losePackets(peerConnection, videoTrackId, count)
+
+    /** The phone's screen produces one frame of its video. */
+    fun sendFrame() {
+        val frame = VideoFrame(JavaI420Buffer.allocate(64, 48), 0, System.nanoTime())
+        videoSource.capturerObserver.onFrameCaptured(frame)
+        frame.release()
+    }
 
     /** The phone hangs up its side of the call. */
     fun hangUp() = peerConnection?.close()
