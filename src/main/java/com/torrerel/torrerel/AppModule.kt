@@ -3,6 +3,8 @@ package com.torrerel.torrerel
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
@@ -10,6 +12,7 @@ import javax.inject.Singleton
  * Dagger Hilt module for application-wide dependencies.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object AppModule {
 
     /**

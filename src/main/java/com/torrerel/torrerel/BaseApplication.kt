@@ -7,7 +7,7 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt generates the app-level component here; injection in activities fails without this
  * annotation.
  */
-@HiltAndroidApp
-class BaseApplication : Application() {
+@HiltAndroidApp(Application::class)
+class BaseApplication : Hilt_BaseApplication() {
 
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.nio.ByteBuffer
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -22,6 +23,7 @@ import org.webrtc.DataChannel
  * Drives a remote-device session over WebRTC. Touch, key, quality and hangup messages go out as
  * UTF-8 JSON on outputDataChannel, and device state is exposed as Compose state.
  */
+@HiltViewModel
 class DeviceViewModel @Inject constructor (
     private val defaultClient: DefaultClient,
     private val application: BaseApplication

@@ -17,9 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.serialization.ExperimentalSerializationApi
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 @ExperimentalSerializationApi
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     var currentDeviceViewModel: DeviceViewModel? = null
 
