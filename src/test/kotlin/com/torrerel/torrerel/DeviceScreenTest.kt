@@ -1,7 +1,5 @@
 package com.torrerel.torrerel
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
@@ -23,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.webrtc.DataChannel
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceScreenTest {
@@ -44,7 +43,7 @@ class DeviceScreenTest {
         vm.call(device.uuid)
         waitFor { state.value == WebRTCSessionState.Ready }
         vm.call(device.uuid)
-        waitFor { state.value == WebRTCSessionState.Active && vm.outputDataChannel != null }
+        waitFor { state.value == WebRTCSessionState.Active && vm.outputDataChannel?.state() == DataChannel.State.OPEN }
         composeRule.waitForIdle()
         return vm
     }
@@ -92,17 +91,11 @@ class DeviceScreenTest {
     fun aFrameFromTheDeviceIsTheRenderersFirstFrame() {
         val device = appUnderTest.claimedDevice()
         callOnScreen(device)
-        val renderer = composeRule.activity.window.decorView.findRenderer()!!
+        val renderer = composeRule.activity.window.decorView.findAllOfType(VideoTextureViewRenderer::class.java).single()
         assertTrue(!renderer.isFirstFrameRendered)
 
         device.sendFrame()
 
         waitFor { renderer.isFirstFrameRendered }
-    }
-
-    private fun View.findRenderer(): VideoTextureViewRenderer? = when (this) {
-        is VideoTextureViewRenderer -> this
-        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findRenderer() }
-        else -> null
     }
 }

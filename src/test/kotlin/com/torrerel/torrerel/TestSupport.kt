@@ -42,3 +42,10 @@ class AppUnderTest(val app: BaseApplication) : AutoCloseable {
 
     override fun close() = relay.close()
 }
+
+/** Every view of the type in this view's hierarchy. */
+fun <T : android.view.View> android.view.View.findAllOfType(type: Class<T>): List<T> = when {
+    type.isInstance(this) -> listOf(type.cast(this))
+    this is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).findAllOfType(type) }
+    else -> emptyList()
+}
