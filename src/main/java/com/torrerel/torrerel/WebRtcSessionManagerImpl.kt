@@ -48,6 +48,12 @@ class WebRtcSessionManagerImpl(
     private val statsFlow = MutableStateFlow<RTCStatsReport?>(null)
 
     private val audioManager by lazy { context.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
+
+    val audioHandler: AudioHandler by lazy {
+        AudioSwitch(context, AudioManagerAdapterImpl(context, audioManager), audioDeviceChangeListener = { devices, selected ->
+            Log.d("AppDebug", "audio devices: $devices, selected: $selected")
+        })
+    }
     private var audioDeviceIndex = 0
 
     private val mediaConstraints = MediaConstraints().apply {
@@ -160,6 +166,7 @@ class WebRtcSessionManagerImpl(
 
     private fun setupAudio() {
         Log.d("AppDebug", `LiveLiterals$WebRtcSessionManagerImplKt`.`String$fun_$anonymous$$arg_0$call_d$fun_setupAudio$class_WebRtcSessionManagerImpl`())
+        audioHandler.start()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val device = audioManager.availableCommunicationDevices.firstOrNull() ?: return
             val isCommunicationDeviceSet = audioManager.setCommunicationDevice(device)
@@ -184,6 +191,7 @@ class WebRtcSessionManagerImpl(
     }
 
     fun disconnect() {
+        audioHandler.stop()
         _remoteVideoTrackFlow.value?.dispose()
         peerConnection.connection.dispose()
         sessionManagerScope.cancel()

@@ -1,6 +1,8 @@
 package com.torrerel.torrerel
 
 import android.content.res.Resources
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -14,11 +16,13 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.webrtc.DataChannel
 
 @RunWith(RobolectricTestRunner::class)
@@ -131,5 +135,31 @@ class CallTest {
 
         waitFor { state(vm) == WebRTCSessionState.Ready }
         assertEquals(device.uuid, vm.sessionManager.signalingClient.device?.uuid)
+    }
+
+    @Test
+    fun audioIsRoutedByTheSwitchDuringTheCallAndRestoredAfterIt() {
+        val audioManager = app.getSystemService(AudioManager::class.java)!!
+        val shadowAudio = shadowOf(audioManager)
+        shadowAudio.addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(), false)
+        audioManager.isMicrophoneMute = true
+        val device = appUnderTest.claimedDevice()
+        val vm = activeCall(device)
+        val audioSwitch = vm.sessionManager.audioHandler as AudioSwitch
+
+        assertEquals(AudioDevice.Speakerphone(), audioSwitch.audioDeviceState.selectedAudioDevice)
+        assertTrue(audioManager.isSpeakerphoneOn)
+        assertFalse(audioManager.isMicrophoneMute)
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audioManager.mode)
+        val focus = shadowAudio.lastAudioFocusRequest.audioFocusRequest
+
+        shadowAudio.addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build(), true)
+        waitFor { audioSwitch.audioDeviceState.selectedAudioDevice == AudioDevice.WiredHeadset() }
+        assertFalse(audioManager.isSpeakerphoneOn)
+
+        store.clear()
+        assertEquals(focus, shadowAudio.lastAbandonedAudioFocusRequest)
+        assertTrue(audioManager.isMicrophoneMute)
+        assertEquals(AudioManager.MODE_NORMAL, audioManager.mode)
     }
 }
