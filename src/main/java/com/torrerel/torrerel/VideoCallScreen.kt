@@ -10,7 +10,7 @@ import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.PowerSettingsNew
 import androidx.compose.material.icons.filled.RadioButtonChecked
 import androidx.compose.material.icons.filled.RadioButtonUnchecked
-import androidx.compose.material.icons.filled.VolumeUp
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -131,7 +131,7 @@ fun VideoCallScreen(viewModel: DeviceViewModel) {
                         y = (height * `LiveLiterals$VideoCallScreenKt`.`Double$arg-0$call-times$$this$call-toFloat$arg-1$call-MovableFloatingActionButton-2$branch-1$if$branch$if$branch$if$fun-$anonymous$$arg-3$call-Box$fun-VideoCallScreen`()).toFloat(),
                         onClick = { viewModel.sessionManager.changeAudioDevice() }
                     ) {
-                        Icon(Icons.Filled.VolumeUp, contentDescription = `LiveLiterals$VideoCallScreenKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-MovableFloatingActionButton-2$branch-1$if$branch$if$branch$if$fun-$anonymous$$arg-3$call-Box$fun-VideoCallScreen`())
+                        Icon(Icons.AutoMirrored.Filled.VolumeUp, contentDescription = `LiveLiterals$VideoCallScreenKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-MovableFloatingActionButton-2$branch-1$if$branch$if$branch$if$fun-$anonymous$$arg-3$call-Box$fun-VideoCallScreen`())
                     }
                 }
             }
