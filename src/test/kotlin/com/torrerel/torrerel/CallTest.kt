@@ -46,8 +46,8 @@ class CallTest {
     /** Calls as the device screen does on each composition, until the call is Active. */
     private fun activeCall(device: StandInDevice): DeviceViewModel {
         val vm = viewModel()
-        vm.call(device.uuid)
-        waitFor { state(vm) == WebRTCSessionState.Ready }
+        // The view model resets the shared state to Offline asynchronously; until then call() only logs.
+        waitFor { if (state(vm) == WebRTCSessionState.Offline) vm.call(device.uuid); state(vm) == WebRTCSessionState.Ready }
         vm.call(device.uuid)
         waitFor { state(vm) == WebRTCSessionState.Active && vm.outputDataChannel?.state() == DataChannel.State.OPEN }
         return vm

@@ -40,8 +40,7 @@ class DeviceScreenTest {
         composeRule.setContent { TorreRelTheme { DeviceLayout(vm) } }
         composeRule.onNodeWithText("Awaiting device...").assertIsDisplayed()
         val state = vm.sessionManager.signalingClient.sessionStateFlow
-        vm.call(device.uuid)
-        waitFor { state.value == WebRTCSessionState.Ready }
+        waitFor { if (state.value == WebRTCSessionState.Offline) vm.call(device.uuid); state.value == WebRTCSessionState.Ready }
         vm.call(device.uuid)
         waitFor { state.value == WebRTCSessionState.Active && vm.outputDataChannel?.state() == DataChannel.State.OPEN }
         composeRule.waitForIdle()
