@@ -5,7 +5,9 @@ import android.provider.Settings
 import android.view.KeyEvent
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -47,13 +49,14 @@ class MainActivityTest {
         ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
     }
 
-    /** Pairs the stand-in device through the top bar's icon and the camera, back to the list. */
+    /** Pairs the stand-in device through the top bar's icon and the camera, which sees its code in several frames. */
     private fun pairThroughTheScreens() {
         composeRule.onNodeWithContentDescription("Add").performClick()
         composeRule.waitForIdle()
         composeRule.onNodeWithText("TorreRel").assertDoesNotExist()
         assertTrue(activity.window.decorView.findAllOfType(PreviewView::class.java).isNotEmpty())
         waitFor { runCatching { StandInCamera.show(device.qrText) }.isSuccess }
+        repeat(2) { StandInCamera.show(device.qrText) }
         composeRule.waitUntil(15_000) { waitFor { true }; device.owner.isNotEmpty() }
     }
 
@@ -75,6 +78,7 @@ class MainActivityTest {
             composeRule.onAllNodesWithText("Living room phone").fetchSemanticsNodes().isNotEmpty()
         }
         composeRule.onNodeWithText("TorreRel").assertExists()
+        assertEquals(1, device.received.size)
     }
 
     @Test
@@ -97,6 +101,8 @@ class MainActivityTest {
             viewModel.sessionManager.signalingClient.sessionStateFlow.value == WebRTCSessionState.Active &&
                 viewModel.outputDataChannel?.state() == DataChannel.State.OPEN
         }
+        composeRule.onNodeWithText("Awaiting device...").assertDoesNotExist()
+        composeRule.onAllNodesWithContentDescription("Localized description").assertCountEquals(4)
 
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_7, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_7)))
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_ENTER, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)))

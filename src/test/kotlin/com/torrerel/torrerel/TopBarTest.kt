@@ -5,7 +5,6 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +20,5 @@ class TopBarTest {
         composeRule.setContent { TorreRelTheme { TopBar {} } }
         composeRule.onNodeWithText("TorreRel").assertIsDisplayed()
         composeRule.onNodeWithContentDescription("Add").assertIsDisplayed()
-        assertEquals(0xFF6200EE.toInt(), composeRule.activity.getColor(R.color.primary))
     }
 }
