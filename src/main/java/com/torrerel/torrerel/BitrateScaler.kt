@@ -129,19 +129,22 @@ data class BitrateScaler(
         // not from the value left by the previous report.
         this.scaleBitrate =
             currentScale  // Update the scaleBitrate to match the reported current scale
-        // Each inbound video entry calls updateBitrateScale in turn; every call measures its
-        // interval and deltas from the call just before it.
+        // The counters of all inbound video entries are summed, so a report makes one
+        // updateBitrateScale call, whose deltas cover the same streams over one interval.
+        var nackCount = 0
+        var packetsLost = 0
+        var videoStreams = 0
         stats.statsMap.forEach { (_, stat) ->
             if (stat.type == "inbound-rtp" && stat.members["kind"] == "video") {
                 // toString() on a missing member yields "null" and toInt() then throws
                 // NumberFormatException, as it does for any value that is not an integer string;
                 // the exception escapes before callback runs.
-                val nackCount = stat.members["nackCount"].toString().toInt()
-                val packetsLost = stat.members["packetsLost"].toString().toInt()
-
-                updateBitrateScale(nackCount, packetsLost)
+                nackCount += stat.members["nackCount"].toString().toInt()
+                packetsLost += stat.members["packetsLost"].toString().toInt()
+                videoStreams++
             }
         }
+        if (videoStreams > 0) updateBitrateScale(nackCount, packetsLost)
         // The callback is still invoked when no inbound video stat is present, and it then gets
         // currentScale unchanged.
         callback(scaleBitrate)

@@ -221,7 +221,7 @@ internal object `LiveLiterals$WebsocketKt` {
   }
 
   /**
-   * The left side of a "+" concatenation printed when send fails inside runBlocking; the error
+   * The left side of a "+" concatenation printed when send fails; the error
    * text is appended after it.
    */
   private var

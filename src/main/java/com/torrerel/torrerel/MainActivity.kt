@@ -6,7 +6,16 @@ import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -65,26 +74,36 @@ class MainActivity : Hilt_MainActivity() {
                             "AppDebug",
                             `LiveLiterals$MainActivityKt`.`String$0$str$arg_1$call_e$fun_$anonymous$$arg_3$call_composable_2$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_1$call_TorreRelTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`() + uuid
                         )
-                        // The camera and microphone permissions are requested before the device
-                        // view is shown, and the request runs again on each composition. The call
-                        // proceeds without waiting for the result.
-                        requestPermissions(
-                            arrayOf(
-                                Manifest.permission.CAMERA,
-                                Manifest.permission.RECORD_AUDIO
-                            ), `LiveLiterals$MainActivityKt`.`Int$arg_1$call_requestPermissions$fun_$anonymous$$arg_3$call_composable_2$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_1$call_TorreRelTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
-                        )
+                        // The camera and microphone permissions are requested once when the
+                        // device view is shown, and the call waits for the user's answer.
+                        var permissionsAnswer by remember { mutableStateOf<Map<String, Boolean>?>(null) }
+                        val permissionsRequest = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+                            permissionsAnswer = it
+                        }
+                        LaunchedEffect(uuid) {
+                            permissionsRequest.launch(
+                                arrayOf(
+                                    Manifest.permission.CAMERA,
+                                    Manifest.permission.RECORD_AUDIO
+                                )
+                            )
+                        }
                         val deviceViewModel: DeviceViewModel = viewModel(factory = HiltViewModelFactory(LocalContext.current, it))
                         // This stores the view model the activity uses to forward key presses. It
-                        // is not cleared when the user leaves the destination, so keys keep going
-                        // to the last device view model.
+                        // is cleared when the user leaves the destination.
                         currentDeviceViewModel = deviceViewModel
+                        DisposableEffect(deviceViewModel) {
+                            onDispose { currentDeviceViewModel = null }
+                        }
                         DeviceLayout(
                             deviceViewModel
                         )
-                        // The uuid is passed to call on every composition of this destination, so
-                        // call must tolerate being invoked more than once.
-                        deviceViewModel.call(uuid)
+                        // The uuid is passed to call on every composition of this destination once
+                        // the permissions are answered, so call must tolerate being invoked more
+                        // than once. The session state is read here, so that each of its changes
+                        // composes the destination again and call takes the call on from it.
+                        deviceViewModel.sessionManager.signalingClient.sessionStateFlow.collectAsState().value
+                        if (permissionsAnswer != null) deviceViewModel.call(uuid)
                     }
                 }
             }
@@ -92,8 +111,8 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     /**
-     * Hardware key presses are forwarded to the device view model that was most recently opened,
-     * and only while one has been stored.
+     * Hardware key presses are forwarded to the device view model of the device screen, and only
+     * while that screen is shown.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // Si el ViewModel (y por lo tanto la llamada) no está activo, pasar el evento.

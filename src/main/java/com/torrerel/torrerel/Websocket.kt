@@ -12,14 +12,13 @@ import io.ktor.websocket.readText
 import io.ktor.websocket.send
 import java.io.IOException
 import java.net.InetAddress
-import java.net.UnknownHostException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
@@ -46,7 +45,15 @@ abstract class Websocket {
           "AppDebug",
           `LiveLiterals$WebsocketKt`.`String$arg-1$call-e-1$fun-connect$class-Websocket`()
         )
-        client.webSocketSession { url(Config.signalingServer) }.also {
+        // A refused or failed connection is logged and ends this attempt without a session; the
+        // next scan connects again.
+        val session = try {
+            client.webSocketSession { url(Config.signalingServer) }
+        } catch (e: IOException) {
+            Log.e("AppDebug", e.toString())
+            return
+        }
+        session.also {
             websocketSession = it
 
             // Wait on a background thread until the session is up, then start reading frames
@@ -70,12 +77,12 @@ abstract class Websocket {
     suspend fun isInternetAvailable(): Boolean {
         return try {
             withContext(Dispatchers.IO) {
-                // A host that cannot be resolved lands in the UnknownHostException catch; other IO
-                // failures from isReachable propagate to connect.
+                // A host that cannot be resolved, or any other IO failure of isReachable, lands in
+                // the catch below and reads as unreachable, so connect retries.
                 val address = InetAddress.getByName(Config.signalingHost.substringBefore(':'))
                 address.isReachable(`LiveLiterals$WebsocketKt`.`Int$arg-0$call-isReachable$fun-$anonymous$$arg-1$call-withContext$try$fun-isInternetAvailable$class-Websocket`())
             }
-        } catch (e: UnknownHostException) {
+        } catch (e: IOException) {
             `LiveLiterals$WebsocketKt`.`Boolean$catch$fun-isInternetAvailable$class-Websocket`()
         }
     }
@@ -94,8 +101,8 @@ abstract class Websocket {
     }
 
     suspend fun send(data: String) {
-        // runBlocking inside a suspend function blocks the calling thread until the frame is sent.
-        runBlocking{
+        // The calling coroutine suspends until the frame is sent; its thread is not blocked.
+        withContext(Dispatchers.IO) {
             try {
                 Log.d(
                   "AppDebug",
@@ -121,10 +128,17 @@ abstract class Websocket {
                 when (message) {
                     is Frame.Text -> {
                         val text = message.readText()
-                        // A non-JSON text frame throws here and stops the whole read loop, not
-                        // just that message.
-                        val json = JSONObject(text)
-                        handleMessage(json)
+                        // A non-JSON text frame, or a message whose handling throws, is logged and
+                        // skipped; the loop goes on with the next frame.
+                        try {
+                            val json = JSONObject(text)
+                            handleMessage(json)
+                        } catch (e: Exception) {
+                            println(
+                              `LiveLiterals$WebsocketKt`.`String$0$str$arg-0$call-println$catch$fun-receive$class-Websocket`() +
+                                e.localizedMessage
+                            )
+                        }
                     }
                     else -> {}
                 }
@@ -147,7 +161,8 @@ abstract class Websocket {
 
     @Throws(IOException::class)
     fun close() {
-        // Closes the HTTP client; the open session is not closed explicitly here.
+        // Cancels the open session, which also ends the reader's loop, then closes the HTTP client.
+        if (::websocketSession.isInitialized) websocketSession.cancel()
         client.close()
     }
 }

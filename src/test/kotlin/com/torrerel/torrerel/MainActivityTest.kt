@@ -1,6 +1,8 @@
 package com.torrerel.torrerel
 
 import android.Manifest
+import android.content.pm.PackageManager.PERMISSION_DENIED
+import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.provider.Settings
 import android.view.KeyEvent
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -20,6 +22,7 @@ import com.torrerel.torrerel.stubs.StandInDevice
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -91,11 +94,18 @@ class MainActivityTest {
         composeRule.onNodeWithText("Living room phone").performClick()
         composeRule.waitForIdle()
 
+        val request = shadowOf(activity).lastRequestedPermission
         assertEquals(
             listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO),
-            shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
+            request.requestedPermissions.toList()
         )
+        // the call waits for the user's answer
         val viewModel = activity.currentDeviceViewModel!!
+        waitFor { true }
+        composeRule.onNodeWithText("Awaiting device...").assertExists()
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_GRANTED, PERMISSION_DENIED)
+        )
         composeRule.waitUntil(15_000) {
             waitFor { true }
             viewModel.sessionManager.signalingClient.sessionStateFlow.value == WebRTCSessionState.Active &&
@@ -103,6 +113,7 @@ class MainActivityTest {
         }
         composeRule.onNodeWithText("Awaiting device...").assertDoesNotExist()
         composeRule.onAllNodesWithContentDescription("Localized description").assertCountEquals(4)
+        assertSame(request, shadowOf(activity).lastRequestedPermission)
 
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_7, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_7)))
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_ENTER, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)))
