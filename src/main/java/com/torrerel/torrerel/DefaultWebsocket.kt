@@ -86,9 +86,9 @@ class DefaultWebsocket @Inject constructor(
 
     private suspend fun handleWrappedMessage(json: JSONObject) {
         val payload = json.getJSONObject(payloadKey)
-        val froUuid = payload.getString(fromKey)
+        val fromUuid = payload.getString(fromKey)
         val data = payload.getString(cipherTextKey)
-        val otherSecret = localStorage.getSecretKey(froUuid)
+        val otherSecret = localStorage.getSecretKey(fromUuid)
         // The decrypted text is parsed as a complete message and dispatched again, so a wrapped
         // payload may carry any handled type, including another wrapped one.
         val parsed = JSONObject(Crypto.decrypt(data, otherSecret))
@@ -96,7 +96,7 @@ class DefaultWebsocket @Inject constructor(
     }
 
     private suspend fun handleTarget(json: JSONObject) {
-        val devicePayload = json.getJSONObject(devicePayloadKey)
+        val devicePayload = json.getJSONObject(payloadKey)
         val uuid = devicePayload.getString(deviceUuidKey)
         val otherSecretKey = localStorage.getSecretKey(uuid)
         val thisDevice = Device(
@@ -109,7 +109,7 @@ class DefaultWebsocket @Inject constructor(
         )
         Log.e(
             "AppDebug",
-            deviceLogPrefix + thisDevice.uuid + uuidLabel + thisDevice.name + nameLabel + thisDevice.isiPhone + iPhoneLabel + thisDevice.isAndroidPhone
+            deviceLogPrefix + thisDevice.uuid + nameLabel + thisDevice.name + iPhoneLabel + thisDevice.isiPhone + androidPhoneLabel + thisDevice.isAndroidPhone
         )
         devices[uuid] = thisDevice
         // drop devices that have not been seen recently
@@ -161,14 +161,13 @@ private val answerLineIndex = 0
 private val answerMid = ""
 private val fromKey = "from"
 private val cipherTextKey = "body"
-private val devicePayloadKey = "payload"
 private val deviceUuidKey = "uuid"
 private val nameKey = "name"
 private val iPhoneKey = "iPhone"
 private val androidPhoneKey = "androidPhone"
 private val deviceLogPrefix = "handleTarget: "
-private val uuidLabel = " name: "
-private val nameLabel = " iPhone: "
-private val iPhoneLabel = " androidPhone: "
+private val nameLabel = " name: "
+private val iPhoneLabel = " iPhone: "
+private val androidPhoneLabel = " androidPhone: "
 private val staleSeconds = 60L
 private val scanStopType = "stop_scan"

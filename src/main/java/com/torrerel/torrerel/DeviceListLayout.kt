@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 
 @Composable
 fun DeviceListLayout(
-    onNavigateToRecipeDetailScreen: (String) -> Unit,
+    onNavigateToDevice: (String) -> Unit,
     onNavigateToQrCodeScanner: () -> Unit,
     viewModel: DeviceListViewModel
 ) {
@@ -13,6 +13,6 @@ fun DeviceListLayout(
     val devices = viewModel.devices.value
     Scaffold(
         topBar = { TopBar(onNavigateToQrCodeScanner) },
-        content = { DeviceList(devices, onNavigateToRecipeDetailScreen) }
+        content = { DeviceList(devices, onNavigateToDevice) }
     )
 }

@@ -89,7 +89,7 @@ class DeviceViewModel @Inject constructor (
                         fun onOpen() {
                             Log.e("AppDebug", `LiveLiterals$DeviceViewModelKt`.`String$arg_1$call_e$fun_onOpen$class_$no_name_provided$$arg_0$call_registerObserver$branch$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch_1$class_DeviceViewModel`())
                         }
-                        override fun onBufferedAmountChange(l: Long) {
+                        override fun onBufferedAmountChange(previousAmount: Long) {
 
                         }
                         override fun onStateChange() {
@@ -324,10 +324,10 @@ class DeviceViewModel @Inject constructor (
      * Sends a type plus name pair. Both the command and key-input paths share this format and
      * differ only in the type.
      */
-    private fun sendBasicNamedMessage(t: String, s: String) {
+    private fun sendBasicNamedMessage(type: String, name: String) {
         val basicNamedMessage = BasicNamedMessage(
-            type = t,
-            name = s
+            type = type,
+            name = name
         )
         val jsonDataModelBytes = Json.encodeToString(basicNamedMessage).toByteArray(Charsets.UTF_8)
         val writeBuffer = ByteBuffer.wrap(jsonDataModelBytes)
@@ -335,8 +335,8 @@ class DeviceViewModel @Inject constructor (
         outputDataChannel?.send(buffer)
     }
 
-    fun sendScrcpyCommand(s: String) {
-        sendBasicNamedMessage(`LiveLiterals$DeviceViewModelKt`.`String$arg_0$call_sendBasicNamedMessage$fun_sendScrcpyCommand$class_DeviceViewModel`(), s)
+    fun sendScrcpyCommand(command: String) {
+        sendBasicNamedMessage(`LiveLiterals$DeviceViewModelKt`.`String$arg_0$call_sendBasicNamedMessage$fun_sendScrcpyCommand$class_DeviceViewModel`(), command)
     }
 
     fun sendKeyInput(key: String) {

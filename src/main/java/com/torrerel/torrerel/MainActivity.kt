@@ -55,7 +55,7 @@ class MainActivity : Hilt_MainActivity() {
                         // destination keeps its own view model instance.
                         val devicesViewModel: DeviceListViewModel = viewModel(factory = HiltViewModelFactory(LocalContext.current, it))
                         DeviceListLayout(
-                            onNavigateToRecipeDetailScreen = {
+                            onNavigateToDevice = {
                                 navController.navigate(`LiveLiterals$MainActivityKt`.`String$0$str$arg_0$call_navigate$fun_$anonymous$$arg_0$call_DeviceListLayout$fun_$anonymous$$arg_3$call_composable_1$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_1$call_TorreRelTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`() + it)
                             },
                             onNavigateToQrCodeScanner = { navController.navigate(`LiveLiterals$MainActivityKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_1$call_DeviceListLayout$fun_$anonymous$$arg_3$call_composable_1$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_1$call_TorreRelTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()) },
