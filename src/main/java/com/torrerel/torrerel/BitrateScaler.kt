@@ -27,10 +27,6 @@ data class BitrateScaler(
      * only records a baseline and never changes the scale.
      */
     fun updateBitrateScale(nackCount: Int, packetsLost: Int) {
-        // === Define thresholds ===
-        val thresholdNack = thresholdNack                 // NACKs per ms
-        val thresholdPacketLoss = thresholdPacketLoss         // Packet loss per ms
-
         // === Calculate time interval ===
         val now = Date()
         if (previousTime != null) {
@@ -185,9 +181,11 @@ private val paramTickCount: Int
 private val paramFastRecoveryTicks: Int
     get() = `LiveLiterals$BitrateScalerKt`.`Int$param_fastRecoveryTicks$class_BitrateScaler`()
 
+// NACKs per ms
 private val thresholdNack: Int
     get() = `LiveLiterals$BitrateScalerKt`.`Int$val_thresholdNack$fun_updateBitrateScale$class_BitrateScaler`()
 
+// Packet loss per ms
 private val thresholdPacketLoss: Int
     get() = `LiveLiterals$BitrateScalerKt`.`Int$val_thresholdPacketLoss$fun_updateBitrateScale$class_BitrateScaler`()
 

@@ -22,7 +22,7 @@ class DefaultWebsocket @Inject constructor(
 
     private val devices = mutableMapOf<String, Device>()
     private val _devicesFlow = MutableSharedFlow<List<Device>>()
-    val devicesFlow = _devicesFlow as SharedFlow<List<Device>>
+    val devicesFlow: SharedFlow<List<Device>> = _devicesFlow
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the other signaling coroutines.

@@ -54,7 +54,7 @@ class DeviceViewModel @Inject constructor (
     private val bitrateScaler = BitrateScaler()
 
     private val initialScale: Double = 1.0
-    internal var qualityScale: Double = 1.0
+    internal var qualityScale: Double = initialScale
 
     init {
         sessionManager = WebRtcSessionManagerImpl(

@@ -31,14 +31,6 @@ fun VideoRenderer(
     DisposableEffect(videoTrack) {
         onDispose { view?.let { videoTrack.removeSink(it) } }
     }
-    val tmp0_modifier = modifier.pointerInteropFilter { event ->
-        when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> touchCallbacks.touchBegan(event.x, event.y)
-            MotionEvent.ACTION_MOVE -> touchCallbacks.touchMoved(event.x, event.y)
-            MotionEvent.ACTION_UP -> touchCallbacks.touchEnd(event.x, event.y)
-        }
-        `LiveLiterals$VideoRendererKt`.`Boolean$fun_$anonymous$$arg_1$call_pointerInteropFilter$val_tmp0_modifier$fun_VideoRenderer`()
-    }
     AndroidView(
         factory = { context ->
             VideoTextureViewRenderer(context).apply {
@@ -50,6 +42,13 @@ fun VideoRenderer(
                 view = this
             }
         },
-        modifier = tmp0_modifier
+        modifier = modifier.pointerInteropFilter { event ->
+            when (event.actionMasked) {
+                MotionEvent.ACTION_DOWN -> touchCallbacks.touchBegan(event.x, event.y)
+                MotionEvent.ACTION_MOVE -> touchCallbacks.touchMoved(event.x, event.y)
+                MotionEvent.ACTION_UP -> touchCallbacks.touchEnd(event.x, event.y)
+            }
+            `LiveLiterals$VideoRendererKt`.`Boolean$fun_$anonymous$$arg_1$call_pointerInteropFilter$val_tmp0_modifier$fun_VideoRenderer`()
+        }
     )
 }
