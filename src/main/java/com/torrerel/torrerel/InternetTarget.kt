@@ -4,12 +4,12 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * 带名称与唯一标识符的目标对象
+ * A target, with its name and unique identifier.
  */
 @Serializable
 data class InternetTarget(
     @SerialName("name")
-    val name: String,  // 目标名称
+    val name: String,  // the target's name
     @SerialName("uuid")
-    val uuid: String   // 目标唯一标识符
+    val uuid: String   // the target's unique identifier
 )

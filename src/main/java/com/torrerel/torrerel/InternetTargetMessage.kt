@@ -4,12 +4,12 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * 携带目标对象的消息
+ * A message carrying a target.
  */
 @Serializable
 data class InternetTargetMessage(
     @SerialName("type")
-    val type: String,  // 消息类型
+    val type: String,  // the message type
     @SerialName("payload")
-    val payload: InternetTarget  // 消息内容
+    val payload: InternetTarget  // the message content
 )

@@ -115,7 +115,7 @@ class MainActivity : Hilt_MainActivity() {
      * while that screen is shown.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // Si el ViewModel (y por lo tanto la llamada) no está activo, pasar el evento.
+        // If the view model (and so the call) is not active, the event is passed on.
         currentDeviceViewModel?.let { viewModel ->
             val keyChar: String? = when (keyCode) {
                 in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9 -> {
