@@ -20,67 +20,38 @@ import kotlin.math.roundToInt
  */
 @Composable
 fun MovableFloatingActionButton(
-
     x: Float,
-
     y: Float,
-
     onClick: () -> Unit,
-
     content: @Composable () -> Unit
-
 ) {
-
     // Offset of the drag in progress, folded into currentPosition when the pointer lifts.
     var dragOffset by remember { mutableStateOf(Offset.Zero) }
-
     var currentPosition by remember { mutableStateOf(Offset(x, y)) }
 
-
     FloatingActionButton(
-
         onClick = onClick,
-
         modifier = Modifier
-
             .offset {
-
                 // Reading state in the offset lambda moves the button at layout, without
                 // recomposing; fractional pixels round, so 10.6 becomes 11.
                 IntOffset(
-
                     (currentPosition.x + dragOffset.x).roundToInt(),
-
                     (currentPosition.y + dragOffset.y).roundToInt()
-
                 )
-
             }
-
             .pointerInput(Unit) {
-
                 detectDragGestures { change, dragAmount ->
-
                     dragOffset += dragAmount
-
                     // A drag event with the pointer already up commits the move.
                     if (!change.pressed) {
-
                         currentPosition += dragOffset
-
                         dragOffset = Offset.Zero
-
                     }
-
                     // Consuming stops the parent from also scrolling.
                     change.consume()
-
                 }
-
             },
-
         content = content
-
     )
-
 }
